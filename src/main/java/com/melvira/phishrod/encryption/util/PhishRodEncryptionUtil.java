@@ -36,7 +36,7 @@ public class PhishRodEncryptionUtil implements Serializable {
 			SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
 			decryptedData = Encryptor.decrypt(secretKey, encryptedData);
 		} catch (EncryptorException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} 
 		return decryptedData;
 

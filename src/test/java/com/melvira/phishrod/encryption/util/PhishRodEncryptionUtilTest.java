@@ -15,9 +15,9 @@ public class PhishRodEncryptionUtilTest {
 		assertEquals("first secret", PhishRodEncryptionUtil.decrypt(encrypted));
 	}
 
-	@Test
-	public void decryptOfNoCipherTextGivesEmpty() {
-		assertEquals("", PhishRodEncryptionUtil.decrypt(EncodingUtil.encodeBase64("secret")));
+	@Test(expected = IllegalArgumentException.class)
+	public void decryptOfNoCipherTextFails() {
+		PhishRodEncryptionUtil.decrypt(EncodingUtil.encodeBase64("secret"));
 	}
 
 	@Test
