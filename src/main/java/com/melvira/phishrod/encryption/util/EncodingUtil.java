@@ -11,25 +11,17 @@ public class EncodingUtil implements Serializable{
 	public static String encodeBase64(String password) {
 		
 		Base64 base64 = new Base64();
-		byte[] bytesArray = null;
-		String result = null;
+		byte[] bytesArray = base64.encode(password.getBytes());
 		
-	    bytesArray = base64.encode(password.getBytes());
-	 	result = new String(bytesArray);
-		
-		return result;
+		return new String(bytesArray);
 	}
 
 	public static String decodeBase64(String encryptedPassword) {
 		
 		Base64 base64 = new Base64();
-		byte[] bytesArray = null;
-		
-		bytesArray = base64.decode(encryptedPassword.getBytes());
+		byte[] bytesArray = base64.decode(encryptedPassword.getBytes());
 			
-		String result = new String( bytesArray );
-			
-		return result;
+		return new String(bytesArray);
 	}
 
 }

@@ -47,11 +47,7 @@ public class PhishRodEncryptionUtil implements Serializable {
 		
 		byte[] encodedText = Base64.encodeBase64URLSafe(data.getBytes());
 		
-		String result = "";
-		
-		result = new String(encodedText);
-		
-		return result;
+		return new String(encodedText);
 	}
 
 	public static String decodeAndDecrypte(String data) {
