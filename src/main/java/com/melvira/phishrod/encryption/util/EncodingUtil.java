@@ -16,10 +16,10 @@ public class EncodingUtil implements Serializable{
 		return new String(bytesArray);
 	}
 
-	public static String decodeBase64(String encryptedPassword) {
+	public static String decodeBase64(String encodedPassword) {
 		
 		Base64 base64 = new Base64();
-		byte[] bytesArray = base64.decode(encryptedPassword.getBytes());
+		byte[] bytesArray = base64.decode(encodedPassword.getBytes());
 			
 		return new String(bytesArray);
 	}
