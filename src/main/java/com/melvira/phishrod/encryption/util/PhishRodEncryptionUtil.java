@@ -30,7 +30,7 @@ public class PhishRodEncryptionUtil implements Serializable {
 	}
 
 	public static String decrypt(String encryptedData)   {
-		String decryptedData = "";
+		String decryptedData;
 		try {
 
 			SecretKeySpec secretKey = new SecretKeySpec(key.getBytes(), "AES");
